@@ -1,0 +1,17 @@
+package net.mcreator.useless_sword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class GoldIngotAndIronIngotItem extends Item {
+	public GoldIngotAndIronIngotItem() {
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
