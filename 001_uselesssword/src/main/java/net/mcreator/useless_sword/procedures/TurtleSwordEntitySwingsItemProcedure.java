@@ -1,0 +1,15 @@
+package net.mcreator.useless_sword.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+
+public class TurtleSwordEntitySwingsItemProcedure {
+	public static void execute(ItemStack itemstack) {
+		ItemStack stack = itemstack;
+		// Each swing costs one point of durability; a broken stack is shrunk and its damage cleared
+		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
+		}
+	}
+}

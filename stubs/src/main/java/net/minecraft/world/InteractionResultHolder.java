@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+}
