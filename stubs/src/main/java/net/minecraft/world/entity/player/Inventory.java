@@ -19,7 +19,7 @@ public class Inventory {
 			Arrays.fill(compartment, ItemStack.f_41583_);
 	}
 
-	public ItemStack[][] compartments() {
+	private ItemStack[][] compartments() {
 		return new ItemStack[][]{items, armor, offhand};
 	}
 

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public final List<ItemStack> stacks;
+	private final List<ItemStack> stacks;
 
 	private Ingredient(ItemStack... stacks) {
 		this.stacks = List.of(stacks);
