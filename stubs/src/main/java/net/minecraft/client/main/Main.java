@@ -193,8 +193,8 @@ public class Main {
 		return Component.TRANSLATIONS.getOrDefault(key, id.toString());
 	}
 
-	private DamageSource source(ResourceKey<DamageType> type) {
-		return new DamageSource(level.m_9598_().m_175515_(DamageTypes.REGISTRY.getRegistryKey()).m_246971_(type));
+	private static DamageSource source(ResourceKey<DamageType> type) {
+		return new DamageSource(DamageTypes.REGISTRY.m_246971_(type));
 	}
 
 	private static boolean on(String value) {
