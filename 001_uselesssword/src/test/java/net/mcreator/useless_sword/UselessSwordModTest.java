@@ -17,7 +17,6 @@ import net.mcreator.useless_sword.init.UselessSwordModMobEffects;
 import net.mcreator.useless_sword.init.UselessSwordModPotions;
 import net.mcreator.useless_sword.init.UselessSwordModTabs;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -154,12 +153,7 @@ class UselessSwordModTest {
 
 	@Test
 	void enderCatalystSwordRemembersWhereItWasUsed() {
-		Main game = play("give ender_catalyst_sword");
-		game.player.moveTo(1, 64, -3.5);
-		game.run("use");
-		game.player.moveTo(0, 0, 0);
-		game.run("sneak on");
-		game.run("tick");
+		Main game = play("give ender_catalyst_sword", "move 1 64 -3.5", "use", "move 0 0 0", "sneak on", "tick");
 		assertTrue(game.level.log.containsKey("message: 1.0 64.0 -3.5"));
 		assertEquals(-1, amplifier(game.player, MobEffects.f_19600_));
 		game.run("dimension the_end");
@@ -207,9 +201,7 @@ class UselessSwordModTest {
 
 	@Test
 	void shulkerArmourRemovesLevitation() {
-		Main game = play("wear shulker_boots");
-		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 0));
-		game.run("tick");
+		Main game = play("wear shulker_boots", "effect levitation 200", "tick");
 		assertFalse(game.player.effects.containsKey(MobEffects.f_19620_));
 	}
 
@@ -263,9 +255,7 @@ class UselessSwordModTest {
 	void shieldWearFallsToTheOffHandOnlyWithoutATurtleSwordInTheMainHand() {
 		Main game = play("give turtle_sword", "give turtle_sword offhand", "use", "attacked 5");
 		assertEquals(List.of(3, 0), List.of(game.player.m_21205_().m_41773_(), game.player.m_21206_().m_41773_()));
-		game = play("give iron_ingot", "give turtle_sword offhand");
-		game.player.m_6672_(InteractionHand.OFF_HAND);
-		game.run("attacked 5");
+		game = play("give iron_ingot", "give turtle_sword offhand", "use offhand", "attacked 5");
 		assertEquals(3, game.player.m_21206_().m_41773_());
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -41,8 +42,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	static final String COMMANDS = "give <item> [offhand], wear <item>, hit, attacked <amount>, use, release, swing, craft <item>, drink <potion>, tick [n], tooltip <item> [shift], tab,"
-			+ " sneak|sprint|water|thunder on|off, dimension overworld|the_nether|the_end, status, quit";
+	static final String COMMANDS = "give <item> [offhand], wear <item>, hit, attacked <amount>, use [offhand], release, swing, craft <item>, drink <potion>,"
+			+ " effect <effect> [ticks], move <x> <y> <z>, tick [n], tooltip <item> [shift], tab, sneak|sprint|water|thunder on|off, dimension overworld|the_nether|the_end, status, quit";
 	public final ServerLevel level = new ServerLevel();
 	public final Player player = new Player(level);
 	public final LivingEntity zombie = EntityType.ZOMBIE.m_20615_(level);
@@ -96,9 +97,11 @@ public class Main {
 				player.m_6469_(source(DamageTypes.MOB_ATTACK), amount);
 			}
 			case "use" -> {
-				if (player.m_36335_().m_41519_(held.m_41720_()))
-					return name(held.m_41720_()) + " is on cooldown\n";
-				held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+				InteractionHand hand = arg.equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+				Item used = player.getItemInHand(hand).m_41720_();
+				if (player.m_36335_().m_41519_(used))
+					return name(used) + " is on cooldown\n";
+				used.m_7203_(level, player, hand);
 			}
 			case "release" -> player.releaseUsingItem();
 			case "swing" -> held.m_41720_().onEntitySwing(held, player);
@@ -108,6 +111,8 @@ public class Main {
 				ItemHandlerHelper.giveItemToPlayer(player, stack);
 			}
 			case "drink" -> find(ForgeRegistries.POTIONS, arg).m_43488_().forEach(player::m_7292_);
+			case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, arg), option.isEmpty() ? 600 : Integer.parseInt(option), 0));
+			case "move" -> player.moveTo(Double.parseDouble(arg), Double.parseDouble(option), Double.parseDouble(words.length > 3 ? words[3] : ""));
 			case "tick" -> {
 				for (int i = arg.isEmpty() ? 1 : Integer.parseInt(arg); i > 0; i--)
 					level.tick();
