@@ -201,8 +201,9 @@ class UselessSwordModTest {
 
 	@Test
 	void shulkerArmourRemovesLevitation() {
-		Main game = play("wear shulker_boots", "effect levitation 200", "tick");
+		Main game = play("move 1 2 3", "wear shulker_boots", "effect levitation 200", "tick");
 		assertFalse(game.player.effects.containsKey(MobEffects.f_19620_));
+		assertTrue(game.level.log.containsKey("sound minecraft:item.armor.equip_generic at 1 2 3"));
 	}
 
 	@Test

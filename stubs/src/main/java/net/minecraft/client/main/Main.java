@@ -81,7 +81,7 @@ public class Main {
 				if (!(item instanceof ArmorItem armor))
 					throw new IllegalArgumentException(arg + " is not armour");
 				player.setItemSlot(armor.type.m_266308_(), new ItemStack(armor));
-				level.m_5594_(null, BlockPos.m_274561_(0, 0, 0), armor.material.m_7344_(), SoundSource.PLAYERS, 1, 1);
+				level.m_5594_(null, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()), armor.material.m_7344_(), SoundSource.PLAYERS, 1, 1);
 			}
 			case "hit" -> {
 				float damage = 1 + (held.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
