@@ -22,8 +22,9 @@ public class TurtleSwordEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(UselessSwordModItems.TURTLE_SWORD.get());
 	}
 
+	// The thrower keeps the sword in hand, so picking the thrown one up gives nothing.
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(UselessSwordModItems.TURTLE_SWORD.get());
+		return ItemStack.f_41583_;
 	}
 }
