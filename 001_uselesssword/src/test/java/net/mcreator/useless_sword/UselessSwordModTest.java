@@ -88,11 +88,13 @@ class UselessSwordModTest {
 		Main game = play("give gold_iron_alloy_sword", "tick 5000");
 		assertSame(UselessSwordModItems.GOLD_IRON_ALLOY_SWORD.get(), game.player.m_21205_().m_41720_());
 		game.player.m_21205_().m_41721_(7);
+		game.player.m_21205_().m_41784_().m_128347_("RepairCost", 3);
 		game.run("thunder on");
 		for (int tick = 0; tick < 100000 && game.player.m_21205_().m_41720_() == UselessSwordModItems.GOLD_IRON_ALLOY_SWORD.get(); tick++)
 			game.run("tick");
 		assertSame(UselessSwordModItems.CHARGED_GOLD_IRON_ALLOY_SWORD.get(), game.player.m_21205_().m_41720_());
 		assertEquals(7, game.player.m_21205_().m_41773_());
+		assertEquals(3, game.player.m_21205_().m_41784_().m_128459_("RepairCost"));
 		assertTrue(game.level.entities.stream().anyMatch(e -> e instanceof LightningBolt));
 	}
 

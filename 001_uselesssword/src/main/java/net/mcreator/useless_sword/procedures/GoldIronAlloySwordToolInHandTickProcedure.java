@@ -30,6 +30,7 @@ public class GoldIronAlloySwordToolInHandTickProcedure {
                     if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = new ItemStack(UselessSwordModItems.CHARGED_GOLD_IRON_ALLOY_SWORD.get());
                         _setstack.m_41764_(1);
+                        _setstack.m_41751_(_entity.m_21205_().m_41783_());
                         _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
@@ -40,6 +41,7 @@ public class GoldIronAlloySwordToolInHandTickProcedure {
                     if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = new ItemStack(UselessSwordModItems.CHARGED_GOLD_IRON_ALLOY_SWORD.get());
                         _setstack.m_41764_(1);
+                        _setstack.m_41751_(_entity.m_21206_().m_41783_());
                         _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();

@@ -189,7 +189,7 @@ public class Main {
 		Item item = stack.m_41720_();
 		return stack.m_41619_() ? "empty"
 				: ForgeRegistries.ITEMS.getKey(item) + (stack.m_41613_() > 1 ? " x" + stack.m_41613_() : "") + (item.maxDamage > 0 ? " (damage " + stack.m_41773_() + "/" + item.maxDamage + ")" : "")
-						+ (stack.getTag() == null ? "" : " " + stack.getTag());
+						+ (stack.m_41783_() == null ? "" : " " + stack.m_41783_());
 	}
 
 	private static String name(Item item) {

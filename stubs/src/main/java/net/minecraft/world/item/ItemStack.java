@@ -69,7 +69,11 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag getTag() {
+	public CompoundTag m_41783_() {
 		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 }
