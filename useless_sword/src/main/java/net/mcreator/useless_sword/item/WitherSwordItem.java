@@ -74,7 +74,7 @@ public class WitherSwordItem extends SwordItem {
 		// The procedure receives the stack held inside the base result rather than re-reading the
 		// hand. The same result object is then returned.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		WitherSwordRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) result.m_19095_());
+		WitherSwordRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BeaconSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, (y + 1), z, (int) 8, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(ParticleTypes.f_123797_, x, (y + 1), z, 8, 0.3, 0.3, 0.3, 0);
 	}
 }

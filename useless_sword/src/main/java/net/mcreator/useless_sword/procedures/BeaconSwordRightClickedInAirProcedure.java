@@ -32,7 +32,7 @@ public class BeaconSwordRightClickedInAirProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UselessSwordModItems.BEACON_SWORD.get().m_5456_() && effect != null) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> mineral == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> mineral == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(effect, 600, 0));
 			if (entity instanceof Player _player)

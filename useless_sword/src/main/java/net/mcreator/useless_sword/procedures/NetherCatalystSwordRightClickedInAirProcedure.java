@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.SimpleContainer;
@@ -61,7 +60,7 @@ public class NetherCatalystSwordRightClickedInAirProcedure {
 					// The predicate compares item types only. So one item of that type is removed
 					// from wherever the inventory search finds it, not necessarily from the
 					// off-hand slot.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity) instanceof Player _player) {
@@ -83,19 +82,19 @@ public class NetherCatalystSwordRightClickedInAirProcedure {
 				// player. On a client, it is played locally instead, so exactly one branch runs
 				// per side.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 0.5f,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 0.5f,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 0.5f, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 0.5f, 1,
 							false);
 				}
 			}
 			// These particles are sent only from a ServerLevel, one block above y: 2 of the first
 			// type and 6 of the second.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, (int) 2, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 2, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, (int) 6, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 6, 0.2, 0.2, 0.2, 0);
 		}
 	}
 }
