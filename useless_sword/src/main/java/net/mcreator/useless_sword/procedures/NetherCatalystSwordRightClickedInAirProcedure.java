@@ -68,14 +68,11 @@ public class NetherCatalystSwordRightClickedInAirProcedure {
 				// main-hand lookup above.
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			}
-			{
-				ItemStack _ist = (itemstack);
-				// Wear of 2 is applied to the passed stack. When the call returns true, the stack
-				// is shrunk by one and its damage reset to 0.
-				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Wear of 2 is applied to the passed stack. When the call returns true, the stack
+			// is shrunk by one and its damage reset to 0.
+			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				// On the server, the sound is played for all nearby players through a null source

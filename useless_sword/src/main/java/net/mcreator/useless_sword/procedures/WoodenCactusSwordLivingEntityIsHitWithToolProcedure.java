@@ -14,11 +14,8 @@ public class WoodenCactusSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			Entity _entToDamage = sourceentity;
-			// The damage type is looked up through the entity's own level registry on every call
-			// rather than cached.
-			_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 1);
-		}
+		// The damage type is looked up through the entity's own level registry on every call
+		// rather than cached.
+		sourceentity.m_6469_(new DamageSource(sourceentity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 1);
 	}
 }
