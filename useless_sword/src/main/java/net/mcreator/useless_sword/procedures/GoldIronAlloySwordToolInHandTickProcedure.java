@@ -17,7 +17,7 @@ public class GoldIronAlloySwordToolInHandTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double dual = 0;
+        double damage = 0;
         if (world.m_6106_().m_6534_()) {
             if (Math.random() < 0.001) {
                 if (world instanceof ServerLevel _level) {
@@ -26,7 +26,7 @@ public class GoldIronAlloySwordToolInHandTickProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UselessSwordModItems.GOLD_IRON_ALLOY_SWORD.get()) {
-                    dual = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+                    damage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
                     if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = new ItemStack(UselessSwordModItems.CHARGED_GOLD_IRON_ALLOY_SWORD.get());
                         _setstack.m_41764_(1);
@@ -35,9 +35,9 @@ public class GoldIronAlloySwordToolInHandTickProcedure {
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (dual));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) damage);
                 } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UselessSwordModItems.GOLD_IRON_ALLOY_SWORD.get()) {
-                    dual = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
+                    damage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
                     if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = new ItemStack(UselessSwordModItems.CHARGED_GOLD_IRON_ALLOY_SWORD.get());
                         _setstack.m_41764_(1);
@@ -46,7 +46,7 @@ public class GoldIronAlloySwordToolInHandTickProcedure {
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (dual));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) damage);
                 }
             }
         }
